@@ -1,0 +1,56 @@
+package selvato.orefarm.init.blocks;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import selvato.orefarm.init.ItemInit;
+
+/**
+ * func_149865_P returns Items.field_151074_bl, the Y ingredient of the gold seed recipe.
+ */
+public class GoldShardCropBlock extends BlockCrops
+{	
+	
+	public GoldShardCropBlock(String unloc)
+	{
+		super();
+		this.func_149663_c(unloc);
+		this.setRegistryName(unloc);
+	}
+
+	@Override
+	protected Item func_149866_i()
+	{
+		return ItemInit.gold_shard_seed;
+	}
+
+	@Override
+	protected Item func_149865_P()
+	{
+		return Items.field_151074_bl;
+	}
+	
+	// Can only be planted on Farmland
+	@Override
+    public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
+    {
+		pos.func_177977_b();
+		IBlockState state2 = worldIn.func_180495_p(pos.func_177977_b());
+		if (state2.func_177230_c() == Blocks.field_150458_ak)
+		{
+			// Both parts must hold: func_175699_k at least 8 or func_175678_i true, and
+			// canSustainPlant on the block below.
+			return ((worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && state2.func_177230_c().canSustainPlant(state2, worldIn, pos.func_177977_b(), EnumFacing.UP, this));
+		}
+		else
+		{
+			return false;
+		}
+    }
+}
