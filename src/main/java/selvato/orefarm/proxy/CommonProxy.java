@@ -1,0 +1,5 @@
+package selvato.orefarm.proxy;
+
+public class CommonProxy
+{
+}

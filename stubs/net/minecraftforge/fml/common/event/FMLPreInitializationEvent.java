@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12: the event of a mod's first loading step.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
