@@ -41,12 +41,12 @@ public class IronShardCropBlock extends BlockCrops
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
     {
 		pos.func_177977_b();
-		IBlockState state2 = worldIn.func_180495_p(pos.func_177977_b());
-		if (state2.func_177230_c() == Blocks.field_150458_ak)
+		IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+		if (soil.func_177230_c() == Blocks.field_150458_ak)
 		{
 			// Both parts must hold: func_175699_k at least 8 or func_175678_i true, and
 			// canSustainPlant on the block below.
-			return ((worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && state2.func_177230_c().canSustainPlant(state2, worldIn, pos.func_177977_b(), EnumFacing.UP, this));
+			return ((worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this));
 		}
 		else
 		{
