@@ -22,7 +22,6 @@ public class OrePlantBlock extends BlockStem
 	@Override
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
     {
-		pos.func_177977_b();
 		IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
 		if (soil.func_177230_c() == Blocks.field_150458_ak)
 		{
