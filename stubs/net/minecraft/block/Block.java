@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12: keeps a block's names and values, its default state and farmland's sustaining of plants.
+// Stand-in for Minecraft 1.12: keeps a block's default state and farmland's sustaining of plants; names and values set on it go unkept.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,9 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private float hardness;
-	private float resistance;
 
 	public Block(Material material)
 	{
@@ -28,19 +25,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149663_c(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness)
 	{
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.resistance = resistance;
 		return this;
 	}
 

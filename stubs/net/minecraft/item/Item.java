@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12: keeps an item's names and creative tab, and one item for each block.
+// Stand-in for Minecraft 1.12: keeps an item's creative tab and one item for each block; its unlocalized name goes unkept.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block)
@@ -21,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77655_b(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 
